@@ -1,0 +1,10 @@
+package net.mcreator.butchery.procedures;
+
+public class BloodgrateupdatetickProcedure {
+	/**
+	 * Changes no world or block state when called.
+	 */
+	public static void execute() {
+		return;
+	}
+}
