@@ -1,0 +1,6 @@
+// Stand-in: Mojang authlib
+package com.mojang.authlib.yggdrasil;
+
+import com.mojang.authlib.*;
+
+public record ProfileResult(GameProfile profile) {}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft
+package net.minecraft;
+
+public enum ChatFormatting {
+	GRAY, ITALIC
+}

@@ -1,0 +1,14 @@
+// Stand-in: Minecraft
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.world.entity.*;
+
+public abstract class EntityRenderer<T extends Entity, S extends LivingEntityRenderState> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
+	public abstract S createRenderState();
+	public void extractRenderState(T entity, S state, float partial) {}
+	public abstract void render(S state, PoseStack pose, MultiBufferSource buffers, int light);
+}

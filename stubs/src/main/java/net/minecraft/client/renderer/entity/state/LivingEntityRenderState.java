@@ -1,0 +1,5 @@
+// Stand-in: Minecraft
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+}

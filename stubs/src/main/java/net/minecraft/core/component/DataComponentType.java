@@ -1,0 +1,4 @@
+// Stand-in: Minecraft
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {}

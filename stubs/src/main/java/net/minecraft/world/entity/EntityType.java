@@ -1,0 +1,15 @@
+// Stand-in: Minecraft
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+
+public class EntityType<T extends Entity> {
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> EntityType.Builder<T> of(EntityType.EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(); }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.*;
+
+public final class BlockStateProperties {
+	public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing", Direction.class, Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+}

@@ -1,0 +1,8 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.event.tick;
+
+import net.neoforged.bus.api.*;
+
+public abstract class ServerTickEvent extends Event {
+	public static class Post extends ServerTickEvent {}
+}

@@ -1,0 +1,9 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {}
+	public static final class Properties {
+		public static FluidType.Properties create() { return new Properties(); }
+	}
+}

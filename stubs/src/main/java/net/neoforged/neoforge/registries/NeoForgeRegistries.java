@@ -1,0 +1,12 @@
+// Stand-in: NeoForge
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.neoforge.fluids.*;
+
+public class NeoForgeRegistries {
+	public static final class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"));
+	}
+}

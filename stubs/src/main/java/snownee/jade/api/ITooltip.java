@@ -1,0 +1,8 @@
+// Stand-in: Jade API
+package snownee.jade.api;
+
+import net.minecraft.network.chat.*;
+
+public interface ITooltip {
+	void add(Component component);
+}

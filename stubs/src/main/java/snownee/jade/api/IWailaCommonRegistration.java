@@ -1,0 +1,4 @@
+// Stand-in: Jade API
+package snownee.jade.api;
+
+public interface IWailaCommonRegistration {}
