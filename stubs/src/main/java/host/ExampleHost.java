@@ -45,7 +45,7 @@ public class ExampleHost {
 		Path root = Path.of(getClass().getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, getClass().getClassLoader()));
+			classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, getClass().getClassLoader()));
 		for (Class<?> modClass : classes)
 			if (modClass.isAnnotationPresent(Mod.class))
 				modClass.getConstructor(IEventBus.class).newInstance(modBus);
