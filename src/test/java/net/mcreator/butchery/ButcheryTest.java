@@ -170,7 +170,7 @@ class ButcheryTest {
 
 	@Test
 	void aCarcassBleedsIntoTheGrateThenDrains() {
-		level.setBlock(below, ButcheryModBlocks.BLOODGRATE.get().defaultBlockState(), 3);
+		level.setBlock(below, ButcheryModBlocks.BLOODGRATE.get().defaultBlockState().setValue(BloodgrateBlock.BLOCKSTATE, 5), 3); // stops at 20
 		var item = new BlockItem(ButcheryModBlocks.BROWNMOOSHROOMCARCASS.get(), new Item.Properties());
 		item.place(new BlockPlaceContext(level, pos, Direction.EAST, new ItemStack(item))); // faces west
 		ticks(920);
