@@ -32,7 +32,7 @@ public class ExampleHost {
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
 	public final RegisterSpecialModelRendererEvent specialRenderers = new RegisterSpecialModelRendererEvent();
 	public final WailaRegistration jade = new WailaRegistration();
-	// The renderers, baked once, by block entity type, entity type and item.
+	// Renderers by block entity type, entity type and item.
 	public final Map<Object, Object> baked = new LinkedHashMap<>();
 	private final EntityModelSet models;
 
@@ -72,7 +72,7 @@ public class ExampleHost {
 
 	public <T extends BlockEntity> BlockEntityRenderer<T> blockEntityRenderer(T blockEntity) { return (BlockEntityRenderer<T>) baked.get(blockEntity.getType()); }
 
-	// A frame of an entity: its render state is made, extracted and drawn.
+	// A frame: a render state made, extracted and drawn.
 	public void renderEntity(Entity entity, PoseStack poseStack, MultiBufferSource buffers) {
 		EntityRenderer renderer = (EntityRenderer) baked.get(entity.getType());
 		var state = renderer.createRenderState();
@@ -97,9 +97,9 @@ public class ExampleHost {
 		host.registry.registries.forEach((key, entries) -> System.out.println(key + ": " + entries.keySet()));
 		host.baked.forEach((type, renderer) -> System.out.println("renderer: " + host.id(type) + " " + renderer.getClass().getSimpleName()));
 		System.out.println("model layers: " + host.layers.layers.keySet());
-		System.out.println("fluid type extensions: " + host.clientExtensions.fluidTypes.keySet().stream().map(host::id).toList());
+		host.clientExtensions.fluidTypes.keySet().forEach(type -> System.out.println("fluid type extension: " + host.id(type)));
 		System.out.println("special model renderers: " + host.specialRenderers.codecs.keySet());
-		System.out.println("jade picked results: " + host.jade.pickedResults.stream().map(host::id).toList());
+		host.jade.pickedResults.forEach(block -> System.out.println("jade picked result: " + host.id(block)));
 		host.jade.blockComponents.forEach((block, providers) -> providers.forEach(provider -> System.out.println("jade provider: " + provider.getUid() + " for " + block.getSimpleName())));
 	}
 }

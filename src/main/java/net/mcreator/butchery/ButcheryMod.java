@@ -14,7 +14,7 @@ public class ButcheryMod {
 	public static final String MODID = "butchery";
 	// Each action with the server tick it is due on.
 	private static final Collection<Map.Entry<Runnable, Integer>> WORK_QUEUE = new ConcurrentLinkedQueue<>();
-	private static int serverTicks = 0;
+	private static int serverTicks;
 
 	public ButcheryMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);

@@ -37,7 +37,7 @@ class ButcheryTest {
 	MinecraftServer server = new MinecraftServer();
 	net.minecraft.server.level.ServerLevel level = server.overworld();
 
-	// A frame's vertices, and the texture of each buffer it asked for.
+	// The vertices drawn, and each buffer's texture.
 	static class Frame extends ArrayList<Vector3f> implements MultiBufferSource {
 		List<ResourceLocation> textures = new ArrayList<>();
 
@@ -86,10 +86,8 @@ class ButcheryTest {
 
 	@Test
 	void theModLoadsWithEachRegistration() {
-		assertEquals("[4, 1, 2, 2, 1, 1]", host.registry.registries.values().stream().map(Map::size).toList().toString());
-		assertEquals("butchery:blood_particle", host.id(ButcheryModParticleTypes.BLOOD_PARTICLE.get()).toString());
-		assertEquals("3 4 1 [butchery:playercorpse] 1", host.baked.size() + " " + host.layers.layers.size() + " " + host.clientExtensions.fluidTypes.size()
-				+ " " + host.specialRenderers.codecs.keySet() + " " + host.jade.blockComponents.size());
+		assertEquals("[4, 1, 2, 2, 1, 1] butchery:blood_particle 3 4 1 [butchery:playercorpse] 1", host.registry.registries.values().stream().map(Map::size).toList() + " " + host.id(ButcheryModParticleTypes.BLOOD_PARTICLE.get())
+				+ " " + host.baked.size() + " " + host.layers.layers.size() + " " + host.clientExtensions.fluidTypes.size() + " " + host.specialRenderers.codecs.keySet() + " " + host.jade.blockComponents.size());
 	}
 
 	@Test

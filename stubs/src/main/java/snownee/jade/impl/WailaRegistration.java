@@ -1,4 +1,4 @@
-// Stand-in for Jade: its registration, and the tooltip of the block looked at.
+// Stand-in: Jade, its registrations and the tooltip of a block
 package snownee.jade.impl;
 
 import java.util.*;

@@ -11,10 +11,10 @@ public class PlayercorpseBlockEntity extends BlockEntity {
 	}
 
 	public String getPlayerUUID() {
-		return this.getPersistentData().getStringOr("PlayerUUID", "");
+		return getPersistentData().getStringOr("PlayerUUID", "");
 	}
 
 	public String getPlayerName() {
-		return this.getPersistentData().getStringOr("PlayerName", "");
+		return getPersistentData().getStringOr("PlayerName", "");
 	}
 }

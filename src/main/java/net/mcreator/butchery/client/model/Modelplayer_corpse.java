@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.resources.*;
 
-// A player's six parts on the 64x64 skin layout, posed by the corpse renderers.
+// A player's six parts on the 64x64 skin layout.
 public class Modelplayer_corpse extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("butchery", "modelplayer_corpse"), "main");
 	public final ModelPart Head;

@@ -10,7 +10,6 @@ public final class ItemStack {
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(Item item) { this.item = item; }
 	public Item getItem() { return item; }
-	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public boolean hasFoil() { return false; }

@@ -10,9 +10,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	T value;
 	DeferredHolder(ResourceKey<R> key) { this.key = key; }
 	public ResourceLocation getId() { return key.location(); }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Unbound " + getId());
-		return value;
-	}
+	public T get() { return value; }
 }

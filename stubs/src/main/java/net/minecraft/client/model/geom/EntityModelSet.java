@@ -8,10 +8,5 @@ import net.minecraft.client.model.geom.builders.*;
 public class EntityModelSet {
 	private final Map<ModelLayerLocation, LayerDefinition> roots;
 	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
-	public ModelPart bakeLayer(ModelLayerLocation layer) {
-		LayerDefinition definition = roots.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.bakeRoot();
-	}
+	public ModelPart bakeLayer(ModelLayerLocation layer) { return roots.get(layer).bakeRoot(); }
 }

@@ -12,12 +12,7 @@ public final class ModelPart {
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
+	public ModelPart getChild(String name) { return children.get(name); }
 	public void loadPose(PartPose pose) { x = pose.x(); y = pose.y(); z = pose.z(); }
 	public void render(PoseStack pose, VertexConsumer consumer, int light, int overlay) {
 		if (!visible)

@@ -13,12 +13,7 @@ public class BlockState {
 	public Block getBlock() { return block; }
 	public boolean is(Block block) { return this.block == block; }
 	public Collection<Property<?>> getProperties() { return values.keySet(); }
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException(property.getName());
-		return (T) values.get(property);
-	}
+	public <T extends Comparable<T>> T getValue(Property<T> property) { return (T) values.get(property); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
 		if (!values.containsKey(property) || !property.getPossibleValues().contains(value))
 			throw new IllegalArgumentException(property.getName() + "=" + value);
