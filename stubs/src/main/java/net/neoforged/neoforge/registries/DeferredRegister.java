@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 	public static Items createItems(String modid) { return new Items(modid); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
-		DeferredHolder<T, I> holder = new DeferredHolder<>(ResourceKey.create(key, id));
+		DeferredHolder<T, I> holder = new DeferredHolder<>();
 		entries.put(id, () -> holder.value = sup.get());
 		return holder;
 	}
