@@ -20,6 +20,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 import snownee.jade.api.*;
 import snownee.jade.impl.*;
@@ -31,6 +32,7 @@ public class ExampleHost {
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterClientExtensionsEvent clientExtensions = new RegisterClientExtensionsEvent();
 	public final RegisterSpecialModelRendererEvent specialRenderers = new RegisterSpecialModelRendererEvent();
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final WailaRegistration jade = new WailaRegistration();
 	// Renderers by block entity type, entity type and item.
 	public final Map<Object, Object> baked = new LinkedHashMap<>();
@@ -51,7 +53,7 @@ public class ExampleHost {
 				modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			else if (modClass.isAnnotationPresent(EventBusSubscriber.class))
 				modBus.register(modClass);
-		for (Event event : List.of(registry, layers, renderers, clientExtensions, specialRenderers))
+		for (Event event : List.of(registry, attributes, layers, renderers, clientExtensions, specialRenderers))
 			modBus.post(event);
 		Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 		layers.layers.forEach((layer, definition) -> roots.put(layer, definition.get()));
@@ -72,7 +74,6 @@ public class ExampleHost {
 
 	public <T extends BlockEntity> BlockEntityRenderer<T> blockEntityRenderer(T blockEntity) { return (BlockEntityRenderer<T>) baked.get(blockEntity.getType()); }
 
-	// A frame: a render state made, extracted and drawn.
 	public void renderEntity(Entity entity, PoseStack poseStack, MultiBufferSource buffers) {
 		EntityRenderer renderer = (EntityRenderer) baked.get(entity.getType());
 		var state = renderer.createRenderState();
@@ -96,10 +97,6 @@ public class ExampleHost {
 		ExampleHost host = load();
 		host.registry.registries.forEach((key, entries) -> System.out.println(key + ": " + entries.keySet()));
 		host.baked.forEach((type, renderer) -> System.out.println("renderer: " + host.id(type) + " " + renderer.getClass().getSimpleName()));
-		System.out.println("model layers: " + host.layers.layers.keySet());
-		host.clientExtensions.fluidTypes.keySet().forEach(type -> System.out.println("fluid type extension: " + host.id(type)));
-		System.out.println("special model renderers: " + host.specialRenderers.codecs.keySet());
-		host.jade.pickedResults.forEach(block -> System.out.println("jade picked result: " + host.id(block)));
-		host.jade.blockComponents.forEach((block, providers) -> providers.forEach(provider -> System.out.println("jade provider: " + provider.getUid() + " for " + block.getSimpleName())));
+		System.out.println("attributes: " + host.attributes.attributes.keySet().stream().map(host::id).toList() + "\nmodel layers: " + host.layers.layers.keySet() + "\nspecial model renderers: " + host.specialRenderers.codecs.keySet() + "\njade: " + host.jade.blockComponents.keySet());
 	}
 }

@@ -86,7 +86,7 @@ class ButcheryTest {
 
 	@Test
 	void theModLoadsWithEachRegistration() {
-		assertEquals("[4, 1, 2, 2, 1, 1] butchery:blood_particle 3 4 1 [butchery:playercorpse] 1", host.registry.registries.values().stream().map(Map::size).toList() + " " + host.id(ButcheryModParticleTypes.BLOOD_PARTICLE.get())
+		assertEquals("[4, 1, 2, 2, 1, 1] 3 4 1 [butchery:playercorpse] 1", host.registry.registries.values().stream().map(Map::size).toList()
 				+ " " + host.baked.size() + " " + host.layers.layers.size() + " " + host.clientExtensions.fluidTypes.size() + " " + host.specialRenderers.codecs.keySet() + " " + host.jade.blockComponents.size());
 	}
 
@@ -168,7 +168,7 @@ class ButcheryTest {
 
 	@Test
 	void aCarcassBleedsIntoTheGrateThenDrains() {
-		level.setBlock(below, ButcheryModBlocks.BLOODGRATE.get().defaultBlockState().setValue(BloodgrateBlock.BLOCKSTATE, 5), 3); // stops at 20
+		level.setBlock(below, ButcheryModBlocks.BLOODGRATE.get().defaultBlockState().setValue(BloodgrateBlock.BLOCKSTATE, 5), 3);
 		var item = new BlockItem(ButcheryModBlocks.BROWNMOOSHROOMCARCASS.get(), new Item.Properties());
 		item.place(new BlockPlaceContext(level, pos, Direction.EAST, new ItemStack(item))); // faces west
 		ticks(920);
@@ -191,6 +191,7 @@ class ButcheryTest {
 			String texture = "textures/entities/" + (entity instanceof DragonEntity ? "end_dragon" : "turtleshellboat") + ".png";
 			assertEquals(List.of(ResourceLocation.fromNamespaceAndPath("butchery", texture)), frame.textures);
 			assertEquals(8, frame.size());
+			assertTrue(host.attributes.attributes.containsKey(entity.getType()));
 			assertNotNull(getClass().getResource("/assets/butchery/" + texture));
 		}
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.butchery.block;
 
-import javax.annotation.*;
-
 import net.mcreator.butchery.block.entity.*;
 import net.mcreator.butchery.procedures.*;
 import net.minecraft.core.*;
@@ -40,7 +38,7 @@ public class BrownmooshroomcarcassBlock extends Block implements EntityBlock {
 
 	// A placed carcass bleeds, a tick at a time.
 	@Override
-	public void setPlacedBy(Level world, BlockPos pos, BlockState blockstate, @Nullable LivingEntity entity, ItemStack itemstack) {
+	public void setPlacedBy(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		if (world.getBlockEntity(pos) instanceof BrownmooshroomcarcassBlockEntity carcass)
 			carcass.getPersistentData().putBoolean("isBleeding", true);
 		world.scheduleTick(pos, this, 1);

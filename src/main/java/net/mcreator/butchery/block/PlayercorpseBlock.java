@@ -1,7 +1,5 @@
 package net.mcreator.butchery.block;
 
-import javax.annotation.*;
-
 import net.mcreator.butchery.block.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
@@ -47,7 +45,7 @@ public class PlayercorpseBlock extends Block implements EntityBlock {
 
 	// The corpse keeps the player that its item named.
 	@Override
-	public void setPlacedBy(Level world, BlockPos pos, BlockState blockstate, @Nullable LivingEntity entity, ItemStack itemstack) {
+	public void setPlacedBy(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
 		CompoundTag tag = itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag();
 		if (world.getBlockEntity(pos) instanceof PlayercorpseBlockEntity corpse) {
 			corpse.getPersistentData().putString("PlayerUUID", tag.getStringOr("PlayerUUID", ""));

@@ -11,9 +11,8 @@ import snownee.jade.api.*;
 import snownee.jade.api.config.*;
 
 public class WailaRegistration implements IWailaCommonRegistration, IWailaClientRegistration {
-	public final Set<Block> pickedResults = new LinkedHashSet<>();
 	public final Map<Class<? extends Block>, List<IBlockComponentProvider>> blockComponents = new LinkedHashMap<>();
-	public void usePickedResult(Block block) { pickedResults.add(block); }
+	public void usePickedResult(Block block) {}
 	public void registerBlockComponent(IBlockComponentProvider provider, Class<? extends Block> blockClass) { blockComponents.computeIfAbsent(blockClass, key -> new ArrayList<>()).add(provider); }
 	public List<Component> tooltip(Level level, BlockPos pos) {
 		List<Component> tooltip = new ArrayList<>();

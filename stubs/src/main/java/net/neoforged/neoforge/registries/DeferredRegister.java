@@ -21,9 +21,8 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
 	public static Items createItems(String modid) { return new Items(modid); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> sup) {
-		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = new DeferredHolder<>();
-		entries.put(id, () -> holder.value = sup.get());
+		entries.put(ResourceLocation.fromNamespaceAndPath(namespace, name), () -> holder.value = sup.get());
 		return holder;
 	}
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach((id, sup) -> event.register(key, id, sup))); }

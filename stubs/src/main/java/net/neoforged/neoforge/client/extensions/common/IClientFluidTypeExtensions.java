@@ -9,8 +9,8 @@ import net.minecraft.resources.*;
 import org.joml.*;
 
 public interface IClientFluidTypeExtensions {
-	default ResourceLocation getStillTexture() { return null; }
-	default ResourceLocation getFlowingTexture() { return null; }
-	default Vector4f modifyFogColor(Camera camera, float partial, ClientLevel level, int renderDistance, float darken, Vector4f color) { return color; }
-	default void modifyFogRender(Camera camera, FogEnvironment environment, float renderDistance, float partial, FogData fogData) {}
+	ResourceLocation getStillTexture();
+	ResourceLocation getFlowingTexture();
+	Vector4f modifyFogColor(Camera camera, float partial, ClientLevel level, int renderDistance, float darken, Vector4f color);
+	void modifyFogRender(Camera camera, FogEnvironment environment, float renderDistance, float partial, FogData fogData);
 }
