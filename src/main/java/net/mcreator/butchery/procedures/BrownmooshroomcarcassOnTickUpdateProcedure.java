@@ -4,7 +4,6 @@ import net.mcreator.butchery.ButcheryMod;
 import net.mcreator.butchery.init.ButcheryModBlocks;
 import net.mcreator.butchery.init.ButcheryModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -41,20 +40,20 @@ public class BrownmooshroomcarcassOnTickUpdateProcedure {
 					|| getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Timer") == 868 || getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Timer") == 896) {
 				// sendParticles exists only on ServerLevel, so client-side calls emit nothing.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.5, y + (-0.6), z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y + (-0.6), z + 0.5, 1, 0, 0.1, 0, 0.1);
 				// Delays of 5, 10 and 15 spread the remaining three particles of a burst around
 				// the centre, 0.6 below y. The lambdas do not recheck isBleeding.
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y + (-0.6), z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y + (-0.6), z + 0.6, 1, 0, 0.1, 0, 0.1);
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.6, y + (-0.6), z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y + (-0.6), z + 0.4, 1, 0, 0.1, 0, 0.1);
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (ButcheryModParticleTypes.BLOOD_PARTICLE.get()), x + 0.4, y + (-0.6), z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y + (-0.6), z + 0.6, 1, 0, 0.1, 0, 0.1);
 				});
 			}
 			// Multiples of 45 up to 900: the grate is filled 20 times. 900 both fills and ends the

@@ -14,7 +14,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 import org.joml.Vector4f;
 
@@ -55,6 +54,6 @@ public class InfectedBloodFluidExtension {
           data.environmentalStart = 0.0F;
           data.environmentalEnd = 1.2F;
         }
-      },  new FluidType[] { (FluidType)ButcheryModFluidTypes.INFECTED_BLOOD_TYPE.get() });
+      }, ButcheryModFluidTypes.INFECTED_BLOOD_TYPE.get());
   }
 }

@@ -3,7 +3,6 @@ package net.mcreator.butchery.client.renderer;
 import net.mcreator.butchery.client.model.Modelplayer_corpse;
 import net.mcreator.butchery.custom.model.Modelplayer_corpse_slim;
 import net.mcreator.butchery.init.ButcheryModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,7 +16,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ButcheryBlockEntityRenderers {
   @SubscribeEvent
   public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-    event.registerBlockEntityRenderer((BlockEntityType)ButcheryModBlockEntities.PLAYERCORPSE
+    event.registerBlockEntityRenderer(ButcheryModBlockEntities.PLAYERCORPSE
         .get(), PlayercorpseRenderer::new);
   }
 

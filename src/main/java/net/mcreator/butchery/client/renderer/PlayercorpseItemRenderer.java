@@ -60,7 +60,7 @@ public class PlayercorpseItemRenderer
    */
   @Nullable
   public CorpseRenderData extractArgument(ItemStack stack) {
-    CustomData customData = (CustomData)stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY);
+    CustomData customData = stack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY);
     CompoundTag tag = customData.copyTag();
     String uuidString = tag.getString("PlayerUUID").orElse("");
     String playerName = tag.getString("PlayerName").orElse("");

@@ -48,8 +48,8 @@ public class PlayercorpseRenderer
     this.corpseModel = (playerSkin.model() == PlayerSkin.Model.SLIM) ? this.slimModel : this.classicModel;
 
     BlockState state = blockEntity.getBlockState();
-    int corpseState = ((Integer)state.getValue(PlayercorpseBlock.BLOCKSTATE)).intValue();
-    Direction facing = (Direction)state.getValue(PlayercorpseBlock.FACING);
+    int corpseState = state.getValue(PlayercorpseBlock.BLOCKSTATE);
+    Direction facing = state.getValue(PlayercorpseBlock.FACING);
 
     // States 0 and 11-19 use the sitting pose, all others hang
     boolean sitting = (corpseState == 0 || (corpseState >= 11 && corpseState <= 19));
