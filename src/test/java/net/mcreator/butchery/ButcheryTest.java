@@ -141,7 +141,7 @@ class ButcheryTest {
 	void infectedBloodHasItsTexturesAndARedFog() {
 		var blood = host.clientExtensions.fluidTypes.get(ButcheryModFluidTypes.INFECTED_BLOOD_TYPE.get());
 		assertEquals("butchery:block/infected_blood_still butchery:block/infected_blood_flow", blood.getStillTexture() + " " + blood.getFlowingTexture());
-		Camera camera = new Camera(new DragonEntity(ButcheryModEntities.DRAGON.get(), new ClientLevel()));
+		Camera camera = new Camera();
 		assertEquals(new Vector4f(0.38431373F, 0, 0, 0.7F), blood.modifyFogColor(camera, 0, null, 12, 0, new Vector4f(0.1F, 0.2F, 0.3F, 0.7F)));
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;

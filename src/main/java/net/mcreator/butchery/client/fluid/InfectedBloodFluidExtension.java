@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -24,7 +23,7 @@ import org.joml.Vector4f;
 public class InfectedBloodFluidExtension {
   @SubscribeEvent
   public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
-    // One anonymous extension object serves the single fluid type in the array argument.
+    // One anonymous extension object serves the single fluid type passed after it.
     event.registerFluidType(new IClientFluidTypeExtensions()
       {
         private static final ResourceLocation STILL_TEXTURE = ResourceLocation.parse("butchery:block/infected_blood_still");
@@ -47,10 +46,6 @@ public class InfectedBloodFluidExtension {
         // Environmental fog always starts at the camera and ends 1.2 blocks away, whatever values
         // arrive in data.
         public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-          float nearDistance = data.environmentalStart;
-          float farDistance = data.environmentalEnd;
-          Entity entity = camera.getEntity();
-          entity.level();
           data.environmentalStart = 0.0F;
           data.environmentalEnd = 1.2F;
         }

@@ -5,8 +5,6 @@ import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
 	public EntityType<?> getType() { return type; }
-	public Level level() { return level; }
 }
