@@ -18,7 +18,7 @@ public class BrownmooshroomcarcassOnTickUpdateProcedure {
 	 * equality, so each one fires once as Timer passes it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if ((getBlockNBTLogic(world, BlockPos.containing(x, y, z), "isBleeding"))) {
+		if (getBlockNBTLogic(world, BlockPos.containing(x, y, z), "isBleeding")) {
 			// Only the server increments Timer. Clients read whatever value was last synced.
 			if (!world.isClientSide()) {
 				BlockPos _bp = BlockPos.containing(x, y, z);
@@ -40,20 +40,20 @@ public class BrownmooshroomcarcassOnTickUpdateProcedure {
 					|| getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Timer") == 868 || getBlockNBTNumber(world, BlockPos.containing(x, y, z), "Timer") == 896) {
 				// sendParticles exists only on ServerLevel, so client-side calls emit nothing.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y + (-0.6), z + 0.5, 1, 0, 0.1, 0, 0.1);
+					_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.5, y - 0.6, z + 0.5, 1, 0, 0.1, 0, 0.1);
 				// Delays of 5, 10 and 15 spread the remaining three particles of a burst around
 				// the centre, 0.6 below y. The lambdas do not recheck isBleeding.
 				ButcheryMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y + (-0.6), z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 				});
 				ButcheryMod.queueServerWork(10, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y + (-0.6), z + 0.4, 1, 0, 0.1, 0, 0.1);
+						_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.6, y - 0.6, z + 0.4, 1, 0, 0.1, 0, 0.1);
 				});
 				ButcheryMod.queueServerWork(15, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y + (-0.6), z + 0.6, 1, 0, 0.1, 0, 0.1);
+						_level.sendParticles(ButcheryModParticleTypes.BLOOD_PARTICLE.get(), x + 0.4, y - 0.6, z + 0.6, 1, 0, 0.1, 0, 0.1);
 				});
 			}
 			// Multiples of 45 up to 900: the grate is filled 20 times. 900 both fills and ends the
@@ -72,7 +72,7 @@ public class BrownmooshroomcarcassOnTickUpdateProcedure {
 					BlockEntity _blockEntity = world.getBlockEntity(_bp);
 					BlockState _bs = world.getBlockState(_bp);
 					if (_blockEntity != null)
-						_blockEntity.getPersistentData().putBoolean("isBleeding", (false));
+						_blockEntity.getPersistentData().putBoolean("isBleeding", false);
 					if (world instanceof Level _level)
 						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 				}
